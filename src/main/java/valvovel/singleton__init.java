@@ -1,0 +1,63 @@
+package valvovel;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class singleton__init{
+public static Var inNsVar;
+public static AFn singletonNsSymbol;
+public static AFn clojureCoreSymbol;
+public static Var singletonsVar;
+public static AFn singletonsMeta;
+public static Var atomVar;
+public static Var getInstanceVar;
+public static AFn getInstanceMeta;
+static{
+	// The constants must be filled before load() runs, because load() reads every one of these
+	// fields.
+	initConstants();
+	clojure.lang.Compiler.pushNSandLoader(RT.classForName("valvovel.singleton__init").getClassLoader());
+	try{
+	load();
+	}finally{Var.popThreadBindings();}}
+public static void load(){
+	((IFn)(Object)inNsVar.getRawRoot()).invoke(singletonNsSymbol);
+	((IFn)(Object)(new singleton$loading__6706__auto____18296())).invoke();
+
+	// The transaction is skipped only when the namespace being loaded is clojure.core; these two
+	// symbols differ, so here it always runs.
+	if(!((Symbol)(Object)singletonNsSymbol).equals(clojureCoreSymbol))
+		LockingTransaction.runInTransaction((Callable)(Object)(new singleton$fn__18298()));
+
+	Var var_singletonsVar = singletonsVar;
+	var_singletonsVar.setMeta((IPersistentMap)singletonsMeta);
+	// Each load rebinds singletons to a fresh atom over an empty map, dropping any entries held
+	// before.
+	var_singletonsVar.bindRoot(((IFn)atomVar.getRawRoot()).invoke(PersistentArrayMap.EMPTY));
+	Var var_getInstanceVar = getInstanceVar;
+	var_getInstanceVar.setMeta((IPersistentMap)getInstanceMeta);
+	var_getInstanceVar.bindRoot(new singleton$get_instance());
+	}
+public static void initConstants(){
+	inNsVar = (Var)(Object)RT.var("clojure.core", "in-ns");
+	singletonNsSymbol = (AFn)(Object)Symbol.intern(null, "valvovel.singleton");
+	clojureCoreSymbol = (AFn)(Object)Symbol.intern(null, "clojure.core");
+	singletonsVar = (Var)(Object)RT.var("valvovel.singleton", "singletons");
+	singletonsMeta = (AFn)(Object)RT.map(new Object[]{RT.keyword(null, "line"), 4, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "valvovel/singleton.clj"});
+	atomVar = (Var)(Object)RT.var("clojure.core", "atom");
+	getInstanceVar = (Var)(Object)RT.var("valvovel.singleton", "get-instance");
+	// The arglists record a single variadic signature, [c & args].
+	getInstanceMeta = (AFn)(Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "c"), Symbol.intern(null, "&"), Symbol.intern(null, "args"))})), RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "valvovel/singleton.clj"});
+	}
+}
