@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -38,7 +39,7 @@ public static void load(){
 	// The transaction is skipped only when the namespace being loaded is clojure.core; these two
 	// symbols differ, so here it always runs.
 	if(!((Symbol)(Object)singletonNsSymbol).equals(clojureCoreSymbol))
-		LockingTransaction.runInTransaction((Callable)(Object)(new singleton$fn__18298()));
+		try{LockingTransaction.runInTransaction((Callable)(Object)(new singleton$fn__18298()));}catch(Exception e){throw Util.sneakyThrow(e);}
 
 	Var var_singletonsVar = singletonsVar;
 	var_singletonsVar.setMeta((IPersistentMap)singletonsMeta);

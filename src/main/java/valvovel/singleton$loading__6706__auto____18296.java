@@ -1,0 +1,20 @@
+package valvovel;
+
+import clojure.lang.AFunction;
+import clojure.lang.AFn;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// The body of (ns valvovel.singleton).
+public final class singleton$loading__6706__auto____18296 extends AFunction{
+public static final Var referVar = RT.var("clojure.core", "refer");
+public static final AFn clojureCoreSymbol = (AFn)(Object)Symbol.intern(null, "clojure.core");
+public Object invoke(){
+	Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+	try{
+	return ((IFn)referVar.getRawRoot()).invoke(clojureCoreSymbol);
+	}finally{Var.popThreadBindings();}}
+}
