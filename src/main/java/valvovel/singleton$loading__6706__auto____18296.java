@@ -11,7 +11,7 @@ import clojure.lang.Var;
 // The body of (ns valvovel.singleton).
 public final class singleton$loading__6706__auto____18296 extends AFunction{
 public static final Var referVar = RT.var("clojure.core", "refer");
-public static final AFn clojureCoreSymbol = (AFn)(Object)Symbol.intern(null, "clojure.core");
+public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 public Object invoke(){
 	Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
 	try{

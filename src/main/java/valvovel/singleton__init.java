@@ -33,13 +33,13 @@ static{
 	load();
 	}finally{Var.popThreadBindings();}}
 public static void load(){
-	((IFn)(Object)inNsVar.getRawRoot()).invoke(singletonNsSymbol);
-	((IFn)(Object)(new singleton$loading__6706__auto____18296())).invoke();
+	((IFn)inNsVar.getRawRoot()).invoke(singletonNsSymbol);
+	new singleton$loading__6706__auto____18296().invoke();
 
 	// The transaction is skipped only when the namespace being loaded is clojure.core; these two
 	// symbols differ, so here it always runs.
-	if(!((Symbol)(Object)singletonNsSymbol).equals(clojureCoreSymbol))
-		try{LockingTransaction.runInTransaction((Callable)(Object)(new singleton$fn__18298()));}catch(Exception e){throw Util.sneakyThrow(e);}
+	if(!singletonNsSymbol.equals(clojureCoreSymbol))
+		try{LockingTransaction.runInTransaction((Callable)new singleton$fn__18298());}catch(Exception e){throw Util.sneakyThrow(e);}
 
 	Var var_singletonsVar = singletonsVar;
 	var_singletonsVar.setMeta((IPersistentMap)singletonsMeta);
@@ -51,14 +51,14 @@ public static void load(){
 	var_getInstanceVar.bindRoot(new singleton$get_instance());
 	}
 public static void initConstants(){
-	inNsVar = (Var)(Object)RT.var("clojure.core", "in-ns");
-	singletonNsSymbol = (AFn)(Object)Symbol.intern(null, "valvovel.singleton");
-	clojureCoreSymbol = (AFn)(Object)Symbol.intern(null, "clojure.core");
-	singletonsVar = (Var)(Object)RT.var("valvovel.singleton", "singletons");
-	singletonsMeta = (AFn)(Object)RT.map(new Object[]{RT.keyword(null, "line"), 4, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "valvovel/singleton.clj"});
-	atomVar = (Var)(Object)RT.var("clojure.core", "atom");
-	getInstanceVar = (Var)(Object)RT.var("valvovel.singleton", "get-instance");
+	inNsVar = RT.var("clojure.core", "in-ns");
+	singletonNsSymbol = Symbol.intern(null, "valvovel.singleton");
+	clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+	singletonsVar = RT.var("valvovel.singleton", "singletons");
+	singletonsMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 4, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "valvovel/singleton.clj"});
+	atomVar = RT.var("clojure.core", "atom");
+	getInstanceVar = RT.var("valvovel.singleton", "get-instance");
 	// The arglists record a single variadic signature, [c & args].
-	getInstanceMeta = (AFn)(Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "c"), Symbol.intern(null, "&"), Symbol.intern(null, "args"))})), RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "valvovel/singleton.clj"});
+	getInstanceMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "c"), Symbol.intern(null, "&"), Symbol.intern(null, "args"))})), RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "valvovel/singleton.clj"});
 	}
 }
