@@ -13,7 +13,7 @@ import java.util.Properties;
 
 // A started HikariCP pool from a map of HikariCP property names to values.
 public final class jdbc$jdbc_pool extends AFunction {
-public static final Var const__0 = RT.var("clojure.core", "name");
+public static final Var nameVar = RT.var("clojure.core", "name");
 
 public Object invoke(Object config)
 {
@@ -21,7 +21,7 @@ public Object invoke(Object config)
     for(ISeq entries = RT.seq(config); entries != null; entries = entries.next())
     {
 	Map.Entry entry = (Map.Entry)entries.first();
-	properties.put(((IFn)const__0.getRawRoot()).invoke(entry.getKey()), entry.getValue());
+	properties.put(((IFn)nameVar.getRawRoot()).invoke(entry.getKey()), entry.getValue());
     }
     return new HikariDataSource(new HikariConfig(properties));
 }

@@ -10,15 +10,15 @@ import clojure.lang.Var;
 
 // The body of (ns valvovel.system.jdbc).
 public final class jdbc$loading__6706__auto____24559 extends AFunction {
-public static final Var const__0 = RT.var("clojure.core", "refer");
-public static final AFn const__1 = (AFn)(Symbol.intern(null, "clojure.core"));
+public static final Var referVar = RT.var("clojure.core", "refer");
+public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
 public Object invoke()
 {
     Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
     try
     {
-	return ((IFn)const__0.getRawRoot()).invoke(const__1);
+	return ((IFn)referVar.getRawRoot()).invoke(clojureCoreSymbol);
     }
     finally
     {

@@ -15,15 +15,15 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 public class jdbc__init {
-public static Var const__0;
-public static AFn const__1;
-public static AFn const__2;
-public static Var const__3;
-public static AFn const__11;
+public static Var inNsVar;
+public static AFn jdbcNsSymbol;
+public static AFn clojureCoreSymbol;
+public static Var jdbcPoolVar;
+public static AFn jdbcPoolMeta;
 
 static
 {
-    __init0();
+    initConstants();
     // Pushes thread bindings that the finally block pops, so they stay balanced even when load
     // throws.
     clojure.lang.Compiler.pushNSandLoader(RT.classForName("valvovel.system.jdbc__init").getClassLoader());
@@ -40,10 +40,10 @@ static
 /**
  * Switches the current namespace first, so the definitions below land in valvovel.system.jdbc.
  */
-public static void load(){((IFn)const__0.getRawRoot()).invoke(const__1);
+public static void load(){((IFn)inNsVar.getRawRoot()).invoke(jdbcNsSymbol);
 ((IFn)new jdbc$loading__6706__auto____24559()).invoke();
 // register the namespace unless it is clojure.core itself
-if(!((Symbol)const__1).equals(const__2))
+if(!((Symbol)jdbcNsSymbol).equals(clojureCoreSymbol))
 {
     try
     {
@@ -55,22 +55,22 @@ if(!((Symbol)const__1).equals(const__2))
 	throw Util.sneakyThrow(e);
     }
 }
-Var poolVar = const__3;
+Var poolVar = jdbcPoolVar;
 
 // The metadata records a single arglist, [config], and the source position line 8, column 1.
-poolVar.setMeta((IPersistentMap)const__11);
+poolVar.setMeta((IPersistentMap)jdbcPoolMeta);
 
 poolVar.bindRoot(new jdbc$jdbc_pool());
 }
 
-public static void __init0()
+public static void initConstants()
 {
-const__0 = 
+inNsVar = 
 ((Var)(RT.var("clojure.core", "in-ns")));
-const__1 = (AFn)(Symbol.intern(null, "valvovel.system.jdbc"));
-const__2 = (AFn)(Symbol.intern(null, "clojure.core"));
-const__3 = 
+jdbcNsSymbol = (AFn)(Symbol.intern(null, "valvovel.system.jdbc"));
+clojureCoreSymbol = (AFn)(Symbol.intern(null, "clojure.core"));
+jdbcPoolVar = 
 ((Var)(RT.var("valvovel.system.jdbc", "jdbc-pool")));
-const__11 = (AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{(Tuple.create(Symbol.intern(null, "config")))}))), RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "valvovel/system/jdbc.clj"}));
+jdbcPoolMeta = (AFn)(RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{(Tuple.create(Symbol.intern(null, "config")))}))), RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "valvovel/system/jdbc.clj"}));
 }
 }
